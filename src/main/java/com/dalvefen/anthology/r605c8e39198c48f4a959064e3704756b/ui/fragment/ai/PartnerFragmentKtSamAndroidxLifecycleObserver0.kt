@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class PartnerFragmentKtSamAndroidxLifecycleObserver0(
   private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
-  override fun onChanged(p0: Any?): Unit = function.invoke(p0)
+  override fun onChanged(value: Any?): Unit = function.invoke(value)
 
   /**
    * Two adapters are equal when they wrap the same function, so separate wrappers around one
